@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's annotation of the same name (the runtime is served by no registry).
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Marks a class as an App Inventor component. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleObject {
+  boolean external() default false;
+}
