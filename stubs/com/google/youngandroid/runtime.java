@@ -59,6 +59,12 @@ public final class runtime {
     return String.valueOf(value);
   }
 
+  /** Defines, or sets, the running screen's global variable. */
+  public static Object addGlobalVarToCurrentFormEnvironment(Object name, Object value) {
+    Form.getActiveForm().globalVars.put(name, value);
+    return null;
+  }
+
   /** The running screen's global variable, or the default where it has none. */
   public static Object lookupGlobalVarInCurrentFormEnvironment(Object name, Object defaultValue) {
     Form form = Form.getActiveForm();
