@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 public abstract class ModuleBody {
 
   /** Kawa's code for a call that matches no procedure of the module. */
-  public static final int NO_MATCH = -0x100000;
+  private static final int NO_MATCH = -0x100000;
 
   public int match0(ModuleMethod proc, CallContext ctx) {
     return NO_MATCH;

@@ -6,7 +6,7 @@ import gnu.mapping.CallContext;
 /** A procedure of a module, known to the module by its selector. */
 public class ModuleMethod {
 
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
 
   /** The name and arity serve Kawa's printer and arity checks, which are not rebuilt here. */
