@@ -8,6 +8,7 @@ import com.google.appinventor.components.annotations.DesignerComponent;
 import com.google.appinventor.components.annotations.SimpleEvent;
 import com.google.appinventor.components.annotations.SimpleFunction;
 import com.google.appinventor.components.annotations.SimpleObject;
+import com.google.appinventor.components.annotations.UsesPermissions;
 import com.google.appinventor.components.common.ComponentCategory;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
@@ -21,6 +22,8 @@ import com.google.appinventor.components.runtime.EventDispatcher;
     nonVisible = true)
 @SimpleObject(
     external = true)
+@UsesPermissions(
+    permissionNames = "android.permission.ACCESS_NETWORK_STATE")
 public class Check_in_Network extends AndroidNonvisibleComponent {
 
   private Context context;

@@ -16,6 +16,7 @@ import android.net.NetworkInfo;
 import android.util.Base64;
 import android.view.View;
 
+import com.google.appinventor.components.annotations.UsesPermissions;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.rp.checkinnetwork.Check_in_Network;
@@ -73,6 +74,9 @@ public class ExtensionsTest {
     assertFalse(network.IsConnectedToInternet());
     shadowOf(connectivity).setActiveNetworkInfo(null);
     assertFalse(network.IsConnectedToInternet());
+    // The build adds to the app's manifest the permissions each component declares.
+    assertEquals("android.permission.ACCESS_NETWORK_STATE",
+        Check_in_Network.class.getAnnotation(UsesPermissions.class).permissionNames());
   }
 
   @Test
