@@ -40,10 +40,10 @@ public class Base64ImageToComponent extends AndroidNonvisibleComponent {
         View componentView = component.getView();
 
         // Convert base64 string to byte[]
-        byte[] decodedString = Base64.decode(base64String, 0);
+        byte[] decodedBytes = Base64.decode(base64String, Base64.DEFAULT);
 
         // Convert byte[] to bitmap
-        Bitmap bitmap = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
+        Bitmap bitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
 
         //Set new background
         Drawable bmpDrawable = new BitmapDrawable(context.getResources(), bitmap).getConstantState().newDrawable();
