@@ -8,12 +8,10 @@ import com.google.appinventor.components.runtime.ComponentContainer;
    public class AllFilesPermission extends AndroidNonvisibleComponent {
    
        /**
-        * Only the form is passed to the base class; the context lookups keep no value.
+        * Only the form is passed to the base class.
         */
        public AllFilesPermission(ComponentContainer container) {
            super(container.$form());
-           container.$context();
-           container.$context();
        }
    
        /**
